@@ -1,0 +1,39 @@
+package cannon.balls3d;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlaybackStateListener(final t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(final int i) {
+        // 3 is the player's ready state
+        if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && i == 3) {
+            // && binds tighter than ||, so playing alone is enough; otherwise play-when-ready must
+            // hold in the ready state. 8 is View.GONE.
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                // A failure resizing the overlay is only logged, and the buttons are still shown.
+                try {
+                    // Match the buttons overlay to the video surface size
+                    final ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                }
+                catch (final Exception ex) {
+                    ex.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
