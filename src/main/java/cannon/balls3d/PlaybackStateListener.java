@@ -1,7 +1,6 @@
 package cannon.balls3d;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -25,14 +24,14 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     final ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (final Exception ex) {
                     ex.printStackTrace();
                 }
                 // 0 is View.VISIBLE.
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity.R, null).execute();
             }
         }
     }
