@@ -1,5 +1,6 @@
 package cannon.balls3d;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
@@ -16,7 +17,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
         if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && i == 3) {
             // && binds tighter than ||, so playing alone is enough; otherwise play-when-ready must
             // hold in the ready state. 8 is View.GONE.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 // A failure resizing the overlay is only logged, and the buttons are still shown.
                 try {
@@ -29,8 +30,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 catch (final Exception ex) {
                     ex.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.activity.R, null).execute();
             }
         }
