@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK.
+// Stand-in for AdColony.
 package com.adcolony.sdk;
 public abstract class AdColonyInterstitialListener{
 public void onRequestFilled(AdColonyInterstitial i){}

@@ -1,3 +1,3 @@
-// Stand-in for the AdColony SDK.
+// Stand-in for AdColony.
 package com.adcolony.sdk;
 public class AdColonyZone{}

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: prepare() reports ready (3) a moment later.
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 import android.os.*;
 public class SimpleExoPlayer{

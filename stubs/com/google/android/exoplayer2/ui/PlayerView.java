@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's view: its own area is the video surface.
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.ui;
 public class PlayerView extends android.widget.FrameLayout{
 public PlayerView(android.content.Context c,android.util.AttributeSet a){super(c,a);}
