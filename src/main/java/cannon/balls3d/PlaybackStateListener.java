@@ -14,7 +14,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(final int i) {
         // 3 is the player's ready state
-        if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && i == 3) {
+        if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && i == 3) {
             // && binds tighter than ||, so playing alone is enough; otherwise play-when-ready must
             // hold in the ready state. 8 is View.GONE.
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
@@ -23,15 +23,15 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 try {
                     // Match the buttons overlay to the video surface size
                     final ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = this.activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.playerView.getVideoSurfaceView().getHeight();
                     this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (final Exception ex) {
                     ex.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.activity.R, null).execute();
+                new config.j0(this.activity.buttons, null).execute();
             }
         }
     }

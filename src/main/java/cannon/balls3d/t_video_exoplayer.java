@@ -10,18 +10,18 @@ public class t_video_exoplayer extends Activity {
 	boolean C, P = true;
 	int s;
 	CountDownTimer t;
-	SimpleExoPlayer H = new SimpleExoPlayer();
-	PlayerView I;
-	View R;
+	SimpleExoPlayer player = new SimpleExoPlayer();
+	PlayerView playerView;
+	View buttons;
 
 	@Override
 	protected void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		setContentView(I = (PlayerView) View.inflate(this, cannon.balls3d.R.layout.t_video_exoplayer, null));
-		R = findViewById(cannon.balls3d.R.id.ll_btns);
-		H.addListener(new PlaybackStateListener(this));
-		H.setPlayWhenReady(true);
-		H.prepare();
+		setContentView(playerView = (PlayerView) View.inflate(this, R.layout.t_video_exoplayer, null));
+		buttons = findViewById(R.id.ll_btns);
+		player.addListener(new PlaybackStateListener(this));
+		player.setPlayWhenReady(true);
+		player.prepare();
 	}
 
 	void abrir_secc(int secc) {

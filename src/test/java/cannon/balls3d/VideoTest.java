@@ -13,10 +13,10 @@ public class VideoTest {
 		t_video_exoplayer a = Robolectric.setupActivity(t_video_exoplayer.class);
 		Shadows.shadowOf(a.getMainLooper()).runToEndOfTasks();
 		assertEquals(8, a.findViewById(R.id.pb_video).getVisibility());
-		assertEquals(0, a.R.getVisibility());
-		assertEquals(a.I.getHeight(), a.R.getLayoutParams().height);
+		assertEquals(0, a.buttons.getVisibility());
+		assertEquals(a.playerView.getHeight(), a.buttons.getLayoutParams().height);
 		Thread.sleep(3100);
 		Shadows.shadowOf(a.getMainLooper()).idle();
-		assertEquals(8, a.R.getVisibility());
+		assertEquals(8, a.buttons.getVisibility());
 	}
 }
