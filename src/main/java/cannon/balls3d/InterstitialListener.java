@@ -14,25 +14,25 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(final AdColonyInterstitial adColonyInterstitial) {
-        // Closing the ad continues to section s only when C is set; otherwise nothing happens
+        // Closing the ad continues to the section only when openOnClose is set; otherwise nothing happens
         // here.
-        if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+        if (this.activity.openOnClose) {
+            this.activity.abrir_secc(this.activity.section);
         }
     }
 
     @Override
     public void onRequestFilled(final AdColonyInterstitial adColonyInterstitial) {
-        // t is cancelled on both fill outcomes, so whichever callback arrives first stops it.
-        this.activity.t.cancel();
+        // timer is cancelled on both fill outcomes, so whichever callback arrives first stops it.
+        this.activity.timer.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(final AdColonyZone adColonyZone) {
-        this.activity.t.cancel();
-        // With no ad to show, section s opens at once instead of waiting for onClosed.
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.timer.cancel();
+        // With no ad to show, the section opens at once instead of waiting for onClosed.
+        this.activity.abrir_secc(this.activity.section);
     }
 
     @Override

@@ -18,7 +18,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
             // && binds tighter than ||, so playing alone is enough; otherwise play-when-ready must
             // hold in the ready state. 8 is View.GONE.
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (this.activity.P) {
+            if (this.activity.showButtons) {
                 // A failure resizing the overlay is only logged, and the buttons are still shown.
                 try {
                     // Match the buttons overlay to the video surface size

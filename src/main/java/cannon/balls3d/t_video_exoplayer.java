@@ -7,9 +7,9 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-	boolean C, P = true;
-	int s;
-	CountDownTimer t;
+	boolean openOnClose, showButtons = true;
+	int section;
+	CountDownTimer timer;
 	SimpleExoPlayer player = new SimpleExoPlayer();
 	PlayerView playerView;
 	View buttons;
