@@ -3,7 +3,7 @@ package cannon.balls3d;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer activity;
 
     PlaybackStateListener(final t_video_exoplayer activity) {
@@ -12,9 +12,9 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     }
 
     @Override
-    public void onPlaybackStateChanged(final int i) {
+    public void onPlaybackStateChanged(final int state) {
         // 3 is the player's ready state
-        if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && i == 3) {
+        if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && state == 3) {
             // && binds tighter than ||, so playing alone is enough; otherwise play-when-ready must
             // hold in the ready state. 8 is View.GONE.
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);

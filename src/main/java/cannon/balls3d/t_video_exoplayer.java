@@ -29,6 +29,6 @@ public class t_video_exoplayer extends Activity {
 		finish();
 	}
 
-	abstract class q implements SimpleExoPlayer.Listener {
+	abstract class Listener implements SimpleExoPlayer.Listener {
 	}
 }
